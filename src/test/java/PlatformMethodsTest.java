@@ -1,0 +1,15 @@
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+public class PlatformMethodsTest {
+    @Test
+    public void fabricTarget() {
+        assertEquals("fabric", fabric.architectury_inject_VMTranslationUpdate_common_02fe8bce7427476a89eadcadf0dca1c0_9dda8d80a5ee78f60140ae38b0c4e54077c88022f41d4f7d4a68de4e59bf210fVMTranslationUpdate232mc1201devjar.PlatformMethods.getCurrentTarget());
+    }
+
+    @Test
+    public void forgeTarget() {
+        assertEquals("forge", forge.architectury_inject_VMTranslationUpdate_common_02fe8bce7427476a89eadcadf0dca1c0_9dda8d80a5ee78f60140ae38b0c4e54077c88022f41d4f7d4a68de4e59bf210fVMTranslationUpdate232mc1201devjar.PlatformMethods.getCurrentTarget());
+    }
+}
