@@ -5,7 +5,7 @@ public final class PlatformMethods {
      * Same signature as the fabric PlatformMethods, so the two classes are interchangeable; always
      * returns the lowercase constant "forge".
      */
-    public static java.lang.String getCurrentTarget() {
+    public static String getCurrentTarget() {
         return "forge";
     }
 }
